@@ -113,7 +113,7 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
         bodies.d();
         sprites.d();
 
-        for (int i = 0; i < level.getBallCount(); i++) {
+        for (int i = 0; i < level.getMaximumBalls(); i++) {
             // The diameter in pixels is between 50 and 100. This field is overwritten for every
             // ball, so after the loop it holds only the last ball's size.
             ballSize = MathUtils.random(50, 100);
@@ -121,7 +121,7 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
             // The range keeps the whole ball between the side edges. For example, a 60-pixel ball
             // with worldLeft 0 and worldRight 600 gets an x between 30 and 570.
             float ballX = MathUtils.a((worldLeft + ballSize / 2), worldRight - ballSize / 2);
-            float ballY = worldTop;
+            float ballY = worldTop - ballSize / 2;
             float radius = ballSize / 2;
 
             // Dynamic circle body for the ball
@@ -149,8 +149,8 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
             sprite.d(sprite.c() / 2, sprite.d()/ 2);
             // A configured color tints every ball alike; otherwise each ball gets its own random
             // tint.
-            if (level.hasBallColor()) {
-                sprite.a(HexColors.parseHex(level.getBallColor()));
+            if (level.isSingleColor()) {
+                sprite.a(HexColors.parseHex(level.getSingleColorTheme()));
             } else {
                 sprite.a(MathUtils.b(), MathUtils.b(), MathUtils.b());
             }
