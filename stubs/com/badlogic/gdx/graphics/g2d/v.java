@@ -1,4 +1,4 @@
-/* Stand-in for the engine's sprite batch (shortened names): a(matrix), a() begin, b() end; draws nothing. */
+/* Stand-in for the engine's sprite batch (shortened names): a(matrix), a() begin, b() end, c() disposes it; draws nothing. */
 package com.badlogic.gdx.graphics.g2d;
 
 import com.badlogic.gdx.math.Matrix4;
@@ -11,5 +11,8 @@ public class v {
     }
 
     public void b() {
+    }
+
+    public void c() {
     }
 }

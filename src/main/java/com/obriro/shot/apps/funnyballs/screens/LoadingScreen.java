@@ -54,7 +54,8 @@ public final class LoadingScreen extends BaseScreen {
         batch.b();
         if (AssetLoader.assetManager.a()) {
             // GameScreen's constructor reads Textures.backgrounds and the ball textures, so it is
-            // created only inside this check.
+            // created only inside this check. This screen is not drawn again, so its batch is freed.
+            batch.c();
             game.setScreen(new GameScreen(game));
         }
     }
