@@ -28,7 +28,7 @@ import com.obriro.shot.apps.funnyballs.prefs.PreferenceReader;
  */
 public final class GameScreen extends PhysicsScreen implements InputProcessor {
 
-    private PreferenceReader level = new PreferenceReader();
+    private PreferenceReader preferences = new PreferenceReader();
     private r[] ballTextures = new r[] {
         Textures.glass, Textures.grain, Textures.plain, Textures.tiles,
         Textures.tint, Textures.twirl, Textures.water
@@ -41,8 +41,8 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
     private Array bodies = new Array();
     private Array sprites = new Array();
 
-    private float lastCameraX;
-    private float lastCameraY;
+    private float lastAccelerometerX;
+    private float lastAccelerometerY;
     
     private u background;
 
@@ -53,11 +53,11 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
      */
     public GameScreen(FunnyBallsGame game) {
         super(game);
-        background = new u(Textures.backgrounds[level.getBackgroundType()]);
+        background = new u(Textures.backgrounds[preferences.getBackgroundType()]);
         background.a(screenWidth, screenHeight);
         background.d(background.c() / 2, background.d()/ 2);
         background.b(this.worldLeft, this.worldBottom);
-        background.a(HexColors.parseHex(level.getBackgroundColor()));
+        background.a(HexColors.parseHex(preferences.getBackgroundColor()));
 
         // Vertical walls stand at the left and right edges and horizontal ones at the bottom and
         // top, so the balls stay inside the visible area.
@@ -113,7 +113,7 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
         bodies.d();
         sprites.d();
 
-        for (int i = 0; i < level.getMaximumBalls(); i++) {
+        for (int i = 0; i < preferences.getMaximumBalls(); i++) {
             // The diameter in pixels is between 50 and 100. This field is overwritten for every
             // ball, so after the loop it holds only the last ball's size.
             ballSize = MathUtils.random(50, 100);
@@ -141,16 +141,13 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
             ballShape.a();
 
             u sprite = new u(
-                ballTextures[level.getBallType()]);
-            // x and y are the radius, so the sprite is ballSize on each side.
-            float x = ballSize / 2;
-            float y = ballSize / 2;
-            sprite.a(x * 2, y * 2);
+                ballTextures[preferences.getBallType()]);
+            sprite.a(ballSize, ballSize);
             sprite.d(sprite.c() / 2, sprite.d()/ 2);
             // A configured color tints every ball alike; otherwise each ball gets its own random
             // tint.
-            if (level.isSingleColor()) {
-                sprite.a(HexColors.parseHex(level.getSingleColorTheme()));
+            if (preferences.isSingleColor()) {
+                sprite.a(HexColors.parseHex(preferences.getSingleColorTheme()));
             } else {
                 sprite.a(MathUtils.b(), MathUtils.b(), MathUtils.b());
             }
@@ -167,8 +164,8 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
     @Override
     public final void a() {
         super.a();
-        background.a(HexColors.parseHex(level.getBackgroundColor()));
-        background.a(Textures.backgrounds[level.getBackgroundType()]);
+        background.a(HexColors.parseHex(preferences.getBackgroundColor()));
+        background.a(Textures.backgrounds[preferences.getBackgroundType()]);
         spawnBalls();
     }
 
@@ -179,14 +176,14 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
     @Override
     public final void render(float dt) {
         super.render(dt);
-        float cameraY = Gdx.input.b();
-        float cameraX = Gdx.input.a();
-        // Update the world's gravity whenever the input readings change
-        if (lastCameraX != cameraX
-                || lastCameraY != cameraY) {
-            world.setGravity(new Vector2(-cameraX, -cameraY));
-            lastCameraX = cameraX;
-            lastCameraY = cameraY;
+        float accelerometerY = Gdx.input.b();
+        float accelerometerX = Gdx.input.a();
+        // Update the world's gravity whenever the accelerometer readings change
+        if (lastAccelerometerX != accelerometerX
+                || lastAccelerometerY != accelerometerY) {
+            world.setGravity(new Vector2(-accelerometerX, -accelerometerY));
+            lastAccelerometerX = accelerometerX;
+            lastAccelerometerY = accelerometerY;
         }
         // Clear the screen away before redrawing it
         Gdx.g.glClearColor( 0,0,0, 0);
