@@ -4,15 +4,15 @@ package com.badlogic.gdx.utils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Array {
+public class Array<T> {
     public int size;
-    private final List<Object> items = new ArrayList<>();
+    private final List<T> items = new ArrayList<>();
 
-    public Object a(int index) {
+    public T a(int index) {
         return items.get(index);
     }
 
-    public void a(Object item) {
+    public void a(T item) {
         items.add(item);
         size = items.size();
     }

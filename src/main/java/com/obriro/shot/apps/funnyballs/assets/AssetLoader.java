@@ -82,7 +82,7 @@ public final class AssetLoader implements com.badlogic.gdx.a.b {
 	// Returns null for any extension other than .png or .jpg, so callers that use the result
 	// without checking would throw NullPointerException.
 	if (ext.equals(".png") || ext.equals(".jpg")) {
-	    return (r) assetManager.a(folder + file + ext, r.class);
+	    return assetManager.a(folder + file + ext, r.class);
 	}
 
  	return null; 

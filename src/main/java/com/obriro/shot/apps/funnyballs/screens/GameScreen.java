@@ -38,8 +38,8 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
 
     private v batch = new v();
     /** Ball bodies and their sprites, kept at matching indices. */
-    private Array bodies = new Array();
-    private Array sprites = new Array();
+    private Array<Body> bodies = new Array<Body>();
+    private Array<u> sprites = new Array<u>();
 
     private float lastAccelerometerX;
     private float lastAccelerometerY;
@@ -107,7 +107,7 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
     private void spawnBalls() {
         // Remove the balls of the previous round
         for (int i = 0; i < bodies.size; i++) {
-            Body body = ((Body) bodies.a(i));
+            Body body = bodies.a(i);
             world.destroyBody(body);
         }
         bodies.d();
@@ -195,8 +195,8 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
         background.a(batch);
 
         for (int i = 0; i < sprites.size; i++) {
-            u sprite = ((u) sprites.a(i));
-            Body body = ((Body) bodies.a(i));
+            u sprite = sprites.a(i);
+            Body body = bodies.a(i);
             Vector2 position = body.a();
             // Multiplying by 100 reverses the 0.01 scale applied when the body was created.
             sprite.b((position.d * 100) - sprite.c() / 2,
@@ -234,7 +234,7 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
     @Override
     public final boolean touchDragged(int screenX, int screenY, int pointer) {
         for (int i = 0; i < bodies.size; i++) {
-            Body body = ((Body) bodies.a(i));
+            Body body = bodies.a(i);
             // random(0, 0) is always 0, so every ball gets a purely vertical velocity of 5 to 10
             // units per second. Returning false leaves the event unhandled.
             body.setLinearVelocity(MathUtils.random(0, 0),
@@ -247,7 +247,7 @@ public final class GameScreen extends PhysicsScreen implements InputProcessor {
     public final boolean a(int screenX, int screenY, int pointer, int button) {
         // A touch gives the same vertical push as a drag.
         for (int i = 0; i < bodies.size; i++) {
-            Body body = ((Body) bodies.a(i));
+            Body body = bodies.a(i);
             body.setLinearVelocity(MathUtils.random(0, 0),
                 MathUtils.random(5, 10));
         }

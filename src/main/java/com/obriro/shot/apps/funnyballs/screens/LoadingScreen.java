@@ -20,10 +20,7 @@ public final class LoadingScreen extends BaseScreen {
         AssetLoader.queueAsset("data/fonts/", "font", ".fnt");
         AssetLoader.assetManager.b();
         Textures.extraTexture = AssetLoader.getTexture("data/fonts/", "font", ".png");
-        // The condition compares two equal literals, so the first branch is always taken.
-        Textures.font = ".fnt".equals(".fnt")
-                ? (BitmapFont) AssetLoader.assetManager.a("data/fonts/" + "font" + ".fnt", BitmapFont.class)
-                : null;
+        Textures.font = AssetLoader.assetManager.a("data/fonts/" + "font" + ".fnt", BitmapFont.class);
         AssetLoader.loadAssets();
     }
 
