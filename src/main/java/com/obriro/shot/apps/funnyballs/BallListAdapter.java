@@ -5,23 +5,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.List;
 
-/**
- * Every element of items must be an AppItem, because getView casts each one without checking.
- */
 public final class BallListAdapter extends BaseAdapter {
-	private List items;
+	private List<AppItem> items;
 
 	private LayoutInflater inflater;
 	
 	@SuppressWarnings("unused")
 	private Context context;
 
-	public BallListAdapter(Context context, List items) {
+	public BallListAdapter(Context context, List<AppItem> items) {
 		this.items = items;
 		this.context = context;
 		inflater = LayoutInflater.from(context);
@@ -51,8 +46,8 @@ public final class BallListAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.intro_list_item, null);
 			holder = new ListItemHolder();
-			holder.nameView = (TextView) convertView.findViewById(R.id.appName);
-			holder.imageView = (ImageView) convertView
+			holder.nameView = convertView.findViewById(R.id.appName);
+			holder.imageView = convertView
 					.findViewById(R.id.appImage);
 
 			convertView.setTag(holder);
@@ -62,8 +57,8 @@ public final class BallListAdapter extends BaseAdapter {
 
 		// Both fields are set on every call so a reused row never keeps the previous item's title
 		// or icon.
-		holder.nameView.setText(((AppItem) items.get(position)).title);
-		holder.imageView.setImageResource(((AppItem) items.get(position)).iconId);
+		holder.nameView.setText(items.get(position).title);
+		holder.imageView.setImageResource(items.get(position).iconId);
 		return convertView;
 	}
 }

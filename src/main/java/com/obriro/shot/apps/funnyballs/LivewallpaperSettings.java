@@ -48,7 +48,7 @@ public final class LivewallpaperSettings extends PreferenceActivity {
 	findPreference("backgroundColor").setOnPreferenceChangeListener(
 		new ColorChangeListener(this, 1, prefs));
 
-	adLayout = (ViewGroup) findViewById(R.id.adLayout);
+	adLayout = findViewById(R.id.adLayout);
 	adView = new AdView(this);
 	adView.setAdListener(new AdLoadedListener(this));
 	adView.loadAd(new AdRequest.Builder().build());

@@ -41,9 +41,9 @@ public final class SettingsStore {
 		.commit();
     }
 
-    public void setSingleColorTheme(String singeColorTheme) {
+    public void setSingleColorTheme(String singleColorTheme) {
 	getPreferences().edit()
-		.putString("PREF_SINGLE_COLOR_THEME", singeColorTheme).commit();
+		.putString("PREF_SINGLE_COLOR_THEME", singleColorTheme).commit();
     }
 
     public void setSingleColor(boolean singleColor) {

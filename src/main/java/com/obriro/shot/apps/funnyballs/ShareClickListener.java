@@ -16,13 +16,13 @@ final class ShareClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 	try {
-	    Intent i = new Intent(android.content.Intent.ACTION_SEND);
+	    Intent i = new Intent(Intent.ACTION_SEND);
 	    i.setType("text/plain");
-	    i.putExtra(android.content.Intent.EXTRA_SUBJECT,
+	    i.putExtra(Intent.EXTRA_SUBJECT,
 		    activity.getString(R.string.app_name));
 	    // The link is built from getPackageName(), so it follows the installed package id without
 	    // a hard-coded name.
-	    i.putExtra(android.content.Intent.EXTRA_TEXT, "\n"
+	    i.putExtra(Intent.EXTRA_TEXT, "\n"
 		    + "Let me recommend you this application\n\n"
 		    + "https://market.android.com/details?id="
 		    + activity.getPackageName() + " \n\n");

@@ -21,19 +21,17 @@ public final class HexColors {
         long colorInt = Long.parseLong(colorCode, 16);
         long red = 0xFF0000L & colorInt;
         // Shift red 16-bits and divide by 255 to convert to [0,1].
-        float r = (float) (red >> 16) / 255.0f;
+        float r = (red >> 16) / 255.0f;
         long green =  0x00FF00L & colorInt;
         // Shift Green 8-bits and divide by 255 to convert to [0,1].
-        float g = (float) (green >> 8) / 255.0f;
+        float g = (green >> 8) / 255.0f;
         long blue = 0x0000FFL & colorInt;
         // Divide by 255 to convert to [0,1].
-        float b = (float) (blue) / 255.0f;
+        float b = blue / 255.0f;
         long alpha = 0xFF000000L & colorInt;
         // Shift alpha 24-bits and divide by 255 to convert to [0,1].
-        float a = (float) (alpha >> 24) / 255.0f;
+        float a = (alpha >> 24) / 255.0f;
 
-        Color color = new Color(r, g, b, a);
-
-        return color;
+        return new Color(r, g, b, a);
     }
 }
